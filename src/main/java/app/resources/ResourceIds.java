@@ -277,7 +277,7 @@ public final class ResourceIds {
     public static final int ATTR_SET_120_INDEX_33 = 33;
     public static final int ATTR_SET_11_INDEX_0 = 0;
     /**
-     * ATTR_SET_25_INDEX_3 selects ATTR_SET_25[3] = 2130903170, the second value after the two
+     * ATTR_SET_25_INDEX_3 selects ATTR_SET_25[3] = 2130903169, the second value after the two
      * smaller leading entries.
      */
     public static final int ATTR_SET_25_INDEX_3 = 3;
@@ -731,7 +731,7 @@ public final class ResourceIds {
             2130903083
     };
     /**
-     * Only position 3 of this array has a constant: ATTR_SET_25_INDEX_3 reads 2130903170.
+     * Only position 3 of this array has a constant: ATTR_SET_25_INDEX_3 reads 2130903169.
      */
     public static final int[] ATTR_SET_25 = {
             16843071,
